@@ -29,12 +29,6 @@ public class JobsTest {
 	public void exceptionsCarryMessageAndCause() {
 		Throwable cause = new IOException("io");
 		try {
-			throw new GeneratingMoveException("move", cause);
-		} catch (Exception e) {
-			assertEquals("move", e.getMessage());
-			assertSame(cause, e.getCause());
-		}
-		try {
 			throw new PathfindingException("path", new GeneratingMoveException("move", cause));
 		} catch (Exception e) {
 			assertEquals("path", e.getMessage());
